@@ -1,10 +1,16 @@
 package com.telvofen.ass;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
+
+import android.opengl.GLSurfaceView;
+import android.view.ViewGroup;
 
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
@@ -16,10 +22,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
 import org.mockito.InOrder;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyRendererTest {
+
+    @Test
+    public void startDrawsSquareAndPads() {
+        MyRenderer activity = Robolectric.buildActivity(MyRenderer.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof GLSurfaceView);
+
+        GL10 gl = mock(GL10.class);
+        activity.onSurfaceChanged(gl, 480, 800);
+        activity.onDrawFrame(gl);
+        verify(gl).glViewport(0, 0, 480, 800);
+        verify(gl, times(2)).glDrawElements(eq(GL10.GL_TRIANGLES), eq(6), eq(GL10.GL_UNSIGNED_SHORT), any(Buffer.class));
+    }
 
     @Test
     public void meshesAreQuadsCentredOnTheOrigin() {
